@@ -1,0 +1,5 @@
+// Stands in for Forge, which no registry serves.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
